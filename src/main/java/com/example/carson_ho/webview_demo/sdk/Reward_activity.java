@@ -19,8 +19,8 @@ public class Reward_activity extends Dialog {
         super.onCreate(savedInstanceState);
     }
 
-    public Reward_activity(Activity paramActivity) {
-        super(paramActivity, R.style.app_dialog);
+    public Reward_activity(Activity activity) {
+        super(activity, R.style.app_dialog);
         // Must come before setContentView, because requesting a window feature after content is
         // added throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
